@@ -1,14 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
 	private final String tabKey;
-	public final List<Item> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
 		this.tabKey = tabKey;
@@ -19,6 +17,6 @@ public class BuildCreativeModeTabContentsEvent {
 	}
 
 	public void m_246326_(Item item) {
-		items.add(item);
+		add(item);
 	}
 }

@@ -1,27 +1,26 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	public static <T> DeferredRegister<T> create(Class<T> registry, String modid) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>();
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.put(entry, supplier);
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<T> entry : entries)
-			entry.value = entry.supplier.get();
+		entries.forEach((entry, supplier) -> entry.value = supplier.get());
 	}
 }

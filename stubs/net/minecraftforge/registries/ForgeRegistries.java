@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.item.Item;
-
 public class ForgeRegistries {
-	public static final Class<Item> ITEMS = Item.class;
+	public static final String ITEMS = "item";
 }

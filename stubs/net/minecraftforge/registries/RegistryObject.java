@@ -1,15 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
 
 	public T get() {
 		return value;

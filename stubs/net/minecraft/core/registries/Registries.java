@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final Class<CreativeModeTab> f_279569_ = CreativeModeTab.class;
+	public static final String f_279569_ = "creative_mode_tab";
 }

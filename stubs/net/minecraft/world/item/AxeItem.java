@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
 	public final Tier tier;
 
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}

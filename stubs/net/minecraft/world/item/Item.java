@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -19,7 +19,7 @@ public class Item {
 	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
 	private final FoodProperties food;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		food = properties.food;
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
 	public final Tier tier;
 
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public final Tier tier;
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}

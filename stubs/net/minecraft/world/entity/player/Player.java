@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
 	public final Inventory inventory = new Inventory();
-	public final List<ItemStack> dropped = new ArrayList<>();
+	public final ArrayList<ItemStack> dropped = new ArrayList<>();
 
 	public Abilities m_150110_() {
 		return abilities;
@@ -28,11 +27,9 @@ public class Player extends LivingEntity {
 		public boolean f_35937_;
 	}
 
-	public static class Inventory {
-		public final List<ItemStack> items = new ArrayList<>();
-
+	public static class Inventory extends ArrayList<ItemStack> {
 		public boolean m_36054_(ItemStack itemstack) {
-			return items.size() < 36 && items.add(itemstack);
+			return size() < 36 && add(itemstack);
 		}
 	}
 }
